@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DispenserBlock: its facing property and the behaviour of each item.
+// Stand-in for Minecraft's DispenserBlock: its facing property and the behavior of each item.
 package net.minecraft;
 
 import java.util.HashMap;
