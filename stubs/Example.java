@@ -18,10 +18,6 @@ public class Example {
         }
     }
 
-    /**
-     * Puts a dispenser facing east with the named block in front and one of each named item in it,
-     * and fires it once: the first slot that is not empty gets its item's behavior.
-     */
     static class_2601 fire(String... args) {
         class_1937 world = new class_1937();
         class_2338 pos = new class_2338(0, 64, 0);

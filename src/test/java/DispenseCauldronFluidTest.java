@@ -1,5 +1,6 @@
 import static org.junit.Assert.*;
 
+import java.util.List;
 import net.brivovik.dispensecauldronfluid.DispenseCauldronFluid;
 import net.minecraft.*;
 import org.junit.BeforeClass;
@@ -12,10 +13,7 @@ public class DispenseCauldronFluidTest {
         new DispenseCauldronFluid().onInitialize();
     }
 
-    /**
-     * Fires one item at the target; the block in front must then be the given one, the fired item
-     * used up, and the given item (null for none) added to the dispenser.
-     */
+    /** Fires one item at the target and checks the block in front, the used slot and the item added (or null). */
     private static class_2601 assertDispensed(String target, String item, class_2248 block, class_1792 added) {
         class_2601 dispenser = Example.fire(target, item);
         assertTrue(Example.front(dispenser).method_27852(block));
@@ -46,6 +44,15 @@ public class DispenseCauldronFluidTest {
         String[][] cases = {{"air", "lava_bucket"}, {"lava_cauldron", "water_bucket"}, {"cauldron", "bucket"}};
         for (String[] c : cases) {
             assertDispensed(c[0], c[1], Example.BLOCKS.get(c[0]), null);
+        }
+    }
+
+    @Test
+    public void aFullDispenserThrowsTheNewItemOut() {
+        String[][] cases = {{"cauldron", "water_bucket", "bucket"}, {"cauldron", "lava_bucket", "bucket"}, {"lava_cauldron", "bucket", "lava_bucket"}};
+        for (String[] c : cases) {
+            class_2601 dispenser = Example.fire(c[0], c[1], c[1], c[1], c[1], c[1], c[1], c[1], c[1], c[1]);
+            assertEquals(List.of(Example.ITEMS.get(c[2])), dispenser.method_10997().thrown);
         }
     }
 }

@@ -7,6 +7,7 @@ public class class_2347 implements class_2357 {
     }
 
     protected class_1799 method_10135(class_2342 pointer, class_1799 stack) {
+        pointer.comp_1970().method_10997().thrown.add(stack.method_7909());
         stack.method_7934(1);
         return stack;
     }

@@ -47,7 +47,9 @@ public class WaterCauldronDispenserBehavior extends class_2347 {
                     class_1799 slotStack = dispenser.method_5438(i);
 
                     if (slotStack.method_7909() == class_1802.field_8705) {
-                        dispenser.method_11075(new class_1799(class_1802.field_8550));
+                        if (dispenser.method_11075(new class_1799(class_1802.field_8550)) < 0) {
+                            super.method_10135(pointer, new class_1799(class_1802.field_8550));
+                        }
                         slotStack.method_7934(1);
                         break;
                     }
