@@ -13,7 +13,9 @@ public class DispenseCauldronFluidTest {
         new DispenseCauldronFluid().onInitialize();
     }
 
-    /** Fires one item at the target and checks the block in front, the used slot and the item added (or null). */
+    /**
+     * Fires one item at the target; checks the block in front, the used slot and the added item.
+     */
     private static class_2601 assertDispensed(String target, String item, class_2248 block, class_1792 added) {
         class_2601 dispenser = Example.fire(target, item);
         assertTrue(Example.front(dispenser).method_27852(block));
