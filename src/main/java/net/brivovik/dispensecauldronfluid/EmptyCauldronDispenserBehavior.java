@@ -17,7 +17,7 @@ public class EmptyCauldronDispenserBehavior extends class_2347 {
      * Captured once at construction, so it holds whatever behavior was registered for this item
      * before this class replaced it; it is the fallback when no cauldron is in front.
      */
-    private final class_2357 defaultBehavior = (class_2357)class_2315.field_10919.get(class_1802.field_8550);
+    private final class_2357 defaultBehavior = class_2315.field_10919.get(class_1802.field_8550);
 
     protected class_1799 method_10135(class_2342 pointer, class_1799 stack) {
         class_2601 blockEntity = pointer.comp_1970();

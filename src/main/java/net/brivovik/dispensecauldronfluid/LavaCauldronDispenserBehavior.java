@@ -17,7 +17,7 @@ public class LavaCauldronDispenserBehavior extends class_2347 {
      * Fallback captured at construction, which keeps ordinary lava placement when the target is
      * not an empty cauldron.
      */
-    private final class_2357 defaultBehavior = (class_2357)class_2315.field_10919.get(class_1802.field_8187);
+    private final class_2357 defaultBehavior = class_2315.field_10919.get(class_1802.field_8187);
 
     protected class_1799 method_10135(class_2342 pointer, class_1799 stack) {
         class_2601 blockEntity = pointer.comp_1970();

@@ -18,7 +18,7 @@ public class WaterCauldronDispenserBehavior extends class_2347 {
     /**
      * Fallback captured at construction, used whenever the target block is not an empty cauldron.
      */
-    private final class_2357 defaultBehavior = (class_2357)class_2315.field_10919.get(class_1802.field_8705);
+    private final class_2357 defaultBehavior = class_2315.field_10919.get(class_1802.field_8705);
 
     protected class_1799 method_10135(class_2342 pointer, class_1799 stack) {
         class_2601 blockEntity = pointer.comp_1970();
