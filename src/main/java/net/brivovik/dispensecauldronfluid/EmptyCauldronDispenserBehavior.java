@@ -31,22 +31,20 @@ public class EmptyCauldronDispenserBehavior extends class_2347 {
             return this.defaultBehavior.dispense(pointer, stack);
         } else {
             if (blockEntity instanceof class_2601) {
-               class_2601 dispenser = (class_2601) blockEntity;
-
                // Only the first matching item is consumed and one filled item is added. Pointer's
                // stack is returned unchanged.
-               for (int i = 0; i < dispenser.method_5439(); i++) {
-                   class_1799 slotStack = dispenser.method_5438(i);
+               for (int i = 0; i < blockEntity.method_5439(); i++) {
+                   class_1799 slotStack = blockEntity.method_5438(i);
 
                    if (slotStack.method_7909() == class_1802.field_8550) {
                        // The filled item is picked from the block seen here, before the cauldron
                        // is emptied below.
                        if (world.method_8320(pos).method_27852(class_2246.field_27098)) {
-                           if (dispenser.method_11075(new class_1799(class_1802.field_8187)) < 0) {
+                           if (blockEntity.method_11075(new class_1799(class_1802.field_8187)) < 0) {
                                super.method_10135(pointer, new class_1799(class_1802.field_8187));
                            }
                        } else if (world.method_8320(pos).method_27852(class_2246.field_27097)) {
-                           if (dispenser.method_11075(new class_1799(class_1802.field_8705)) < 0) {
+                           if (blockEntity.method_11075(new class_1799(class_1802.field_8705)) < 0) {
                                super.method_10135(pointer, new class_1799(class_1802.field_8705));
                            }
                        }

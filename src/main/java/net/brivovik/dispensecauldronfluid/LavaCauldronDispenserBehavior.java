@@ -29,15 +29,13 @@ public class LavaCauldronDispenserBehavior extends class_2347 {
             world.method_8501(pos, class_2246.field_27098.method_9564());
 
             if (blockEntity instanceof class_2601) {
-                class_2601 dispenser = (class_2601) blockEntity;
-
                 // Scans slots for the first lava-filled item, takes one from it and adds an
                 // emptied one; if none is found, the cauldron is still filled.
-                for (int i = 0; i < dispenser.method_5439(); i++) {
-                    class_1799 slotStack = dispenser.method_5438(i);
+                for (int i = 0; i < blockEntity.method_5439(); i++) {
+                    class_1799 slotStack = blockEntity.method_5438(i);
 
                     if (slotStack.method_7909() == class_1802.field_8187) {
-                        if (dispenser.method_11075(new class_1799(class_1802.field_8550)) < 0) {
+                        if (blockEntity.method_11075(new class_1799(class_1802.field_8550)) < 0) {
                             super.method_10135(pointer, new class_1799(class_1802.field_8550));
                         }
                         slotStack.method_7934(1);

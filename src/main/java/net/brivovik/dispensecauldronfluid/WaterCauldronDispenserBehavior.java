@@ -39,15 +39,13 @@ public class WaterCauldronDispenserBehavior extends class_2347 {
             }
 
             if (blockEntity instanceof class_2601) {
-                class_2601 dispenser = (class_2601) blockEntity;
-
                 // Takes one water item from the first matching slot and adds an emptied one; with
                 // no match the cauldron stays filled.
-                for (int i = 0; i < dispenser.method_5439(); i++) {
-                    class_1799 slotStack = dispenser.method_5438(i);
+                for (int i = 0; i < blockEntity.method_5439(); i++) {
+                    class_1799 slotStack = blockEntity.method_5438(i);
 
                     if (slotStack.method_7909() == class_1802.field_8705) {
-                        if (dispenser.method_11075(new class_1799(class_1802.field_8550)) < 0) {
+                        if (blockEntity.method_11075(new class_1799(class_1802.field_8550)) < 0) {
                             super.method_10135(pointer, new class_1799(class_1802.field_8550));
                         }
                         slotStack.method_7934(1);
