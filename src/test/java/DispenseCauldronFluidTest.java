@@ -14,7 +14,8 @@ public class DispenseCauldronFluidTest {
     }
 
     /**
-     * Fires one item at the target; checks the block in front, the used slot and the added item.
+     * Fires one item at the target; checks the block in front, the used slot and the added item
+     * (null for none).
      */
     private static class_2601 assertDispensed(String target, String item, class_2248 block, class_1792 added) {
         class_2601 dispenser = Example.fire(target, item);

@@ -40,12 +40,14 @@ public class EmptyCauldronDispenserBehavior extends class_2347 {
                        // The filled item is picked from the block seen here, before the cauldron
                        // is emptied below.
                        if (world.method_8320(pos).method_27852(class_2246.field_27098)) {
-                           if (blockEntity.method_11075(new class_1799(class_1802.field_8187)) < 0) {
-                               super.method_10135(pointer, new class_1799(class_1802.field_8187));
+                           class_1799 filledStack = new class_1799(class_1802.field_8187);
+                           if (blockEntity.method_11075(filledStack) < 0) {
+                               super.method_10135(pointer, filledStack);
                            }
                        } else if (world.method_8320(pos).method_27852(class_2246.field_27097)) {
-                           if (blockEntity.method_11075(new class_1799(class_1802.field_8705)) < 0) {
-                               super.method_10135(pointer, new class_1799(class_1802.field_8705));
+                           class_1799 filledStack = new class_1799(class_1802.field_8705);
+                           if (blockEntity.method_11075(filledStack) < 0) {
+                               super.method_10135(pointer, filledStack);
                            }
                        }
                        slotStack.method_7934(1);

@@ -45,8 +45,9 @@ public class WaterCauldronDispenserBehavior extends class_2347 {
                     class_1799 slotStack = blockEntity.method_5438(i);
 
                     if (slotStack.method_7909() == class_1802.field_8705) {
-                        if (blockEntity.method_11075(new class_1799(class_1802.field_8550)) < 0) {
-                            super.method_10135(pointer, new class_1799(class_1802.field_8550));
+                        class_1799 emptiedStack = new class_1799(class_1802.field_8550);
+                        if (blockEntity.method_11075(emptiedStack) < 0) {
+                            super.method_10135(pointer, emptiedStack);
                         }
                         slotStack.method_7934(1);
                         break;
